@@ -56,23 +56,23 @@ public class Pimples extends Activity
                       "\n\n\n Obtaining aloe gel directly from the aloe plant is ideal. Sever a leaf from the plant,"+
        " wash it, and peel away the spiny outer layer until you reach the gel inside. Apply this gel directly"+
         " to the acne scars twice daily, leaving it on for roughly 30 minutes before washing it off with water." +
-        "In the absence of an actual aloe plant, you can use store-bought aloe vera cream or gel."+
+        " In the absence of an actual aloe plant, you can use store-bought aloe vera cream or gel."+
                 " \n\n\n  Apply cucumber products. Cucumbers have a high water content, which allow the vegetable to hydrate the skin and soothe inflammation associated with acne scars."+
         " \n\nTake a fresh cucumber and cut off a few slices. Place a slice directly over your acne scar and let it sit for 15 to 30 minutes." +
-                " Gently rinse the skin with clear water afterward."+"Repeat this remedy once a day."+
+                " Gently rinse the skin with clear water afterward."+" Repeat this remedy once a day."+
                 " \n\n\n Try an oil treatment. Oil treatments can lock in moisture and help loosen the skin. As a result, your skin is able to naturally rejuvenate and revive."+
         " \n\n Olive oil is the generally the most favored option, but coconut oil and lavender oil are good options, as well."+
-        "Warm the only slightly and dab it directly onto the acne scar."+
+        " Warm the only slightly and dab it directly onto the acne scar."+
         "\n\n Make sure that the oil is only a little warm, though, and not hot, since hot oil can cause severe damage."+
-        "The oil should be about as warm as your body temperature."+
+        " The oil should be about as warm as your body temperature."+
         "\n\n  If using coconut oil, which is usually a solid at room temperature, just place a little in your palm and rub your hands together to get the oil to a liquid state."+
                 " \n\n\n Break open a vitamin E capsule. Vitamin E has healing properties and, when applied topically, it can help return skin to its natural state."+
-        " /n/n Rub the oil from the vitamin E capsule directly onto the acne scar.Alternatively, you can buy vitamin E already in oil form or look for a special vitamin E cream"+
+        " \n\n Rub the oil from the vitamin E capsule directly onto the acne scar.Alternatively, you can buy vitamin E already in oil form or look for a special vitamin E cream"+
          "\n\n\n Put tomato pulp on your face. Tomatoes have a high water content and help hydrate the skin, but they also contain high amounts of Vitamin A, which can rejuvenate skin and help grow new, unscarred skin."+
-        " /n/n Dice a tomato and place the small pieces inside of a bowl. Crush them with the back of a spoon until a thick, liquidy pulp forms."+
+        " \n\n Dice a tomato and place the small pieces inside of a bowl. Crush them with the back of a spoon until a thick, liquidy pulp forms."+
          " \n\n Apply the pulp directly to your face, focusing on areas with acne scarring. After an hour passes, rinse the tomato pulp off with lukewarm water. Do not use soap."+
         " \n\n\n Make a paste from sandalwood and rosewater. Sandalwood is a natural cooling agent and is capable of soothing irritated, inflamed acne scars, speeding up the healing process as a result."+
-        " /n/n Fill a small wooden dish with a tiny puddle of rosewater and rub a piece of sandalwood inside the dish."+
+        " \n\n Fill a small wooden dish with a tiny puddle of rosewater and rub a piece of sandalwood inside the dish."+
         " Continue rubbing until enough sandalwood gets into the rosewater, forming a paste."+
                 " \n\n  Apply the paste to your acne scars and let sit for 60 minutes or overnight, after which you should rinse it off with cool water.Alternatively,"+
         " you can soak a piece of sandalwood in plain water for a few hours"+
