@@ -19,16 +19,16 @@ public class FaceL1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.face_one);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         final AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
         adView.loadAd(adRequest1);
-        TextView textview1 = (TextView) findViewById(R.id.textVi);
-        TextView textview2 = (TextView) findViewById(R.id.textView2);
+        TextView textview1 = findViewById(R.id.textVi);
+        TextView textview2 = findViewById(R.id.textView2);
         String name = "Homemade Beauty Tips For Skin";
         textview1.setText(name);
-        imageview = (ImageView) findViewById(R.id.imagebirth);
+        imageview = findViewById(R.id.imagebirth);
         textview2.setText("1. Tea water and honey face pack:\n" +
                 "\n" + " Things you will need:\n" +
                 "\n" + " 1 cup of tea water (cooled down), \n" +

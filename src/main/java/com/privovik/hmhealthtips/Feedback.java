@@ -22,8 +22,8 @@ public class Feedback extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feedback);
 
-        feedbackText = (EditText) findViewById(R.id.feedbackText);
-        sendButton = (Button) findViewById(R.id.sendButton);
+        feedbackText = findViewById(R.id.feedbackText);
+        sendButton = findViewById(R.id.sendButton);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

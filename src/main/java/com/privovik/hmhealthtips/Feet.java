@@ -21,7 +21,7 @@ public class Feet extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feet);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         final AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
@@ -29,10 +29,10 @@ public class Feet extends Activity {
         adView.loadAd(adRequest1);
 
 
-        TextView textview1 = (TextView) findViewById(R.id.textVi);
-        TextView textview2 = (TextView) findViewById(R.id.textView2);
+        TextView textview1 = findViewById(R.id.textVi);
+        TextView textview2 = findViewById(R.id.textView2);
 
-        imageview = (ImageView) findViewById(R.id.imagebirth);
+        imageview = findViewById(R.id.imagebirth);
 
         String name = "Homemade Tips For feet";
         textview1.setText(name);

@@ -22,16 +22,16 @@ public class HairL extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hl);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         final AdRequest adRequest1 = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
         adView.loadAd(adRequest1);
 
- TextView textview1 =  (TextView) findViewById(R.id.textVi);
-TextView textview2 =  (TextView) findViewById(R.id.textView2);
-        imageview =  (ImageView) findViewById(R.id.imagebirth);
+ TextView textview1 = findViewById(R.id.textVi);
+TextView textview2 = findViewById(R.id.textView2);
+        imageview = findViewById(R.id.imagebirth);
         String name = "Homemade Tips Hair Loss";
         textview1.setText(name);
 

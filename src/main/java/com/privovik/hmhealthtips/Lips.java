@@ -32,7 +32,7 @@ public class Lips extends Activity
 
         // R.layout.lips must contain an AdView with the id adView. A missing id gives null, so
         // loadAd throws NullPointerException. A different view type fails at the cast.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The emulator is registered as a test device, so runs on it get test ads. Real devices
         // get normal ads from the same request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -41,9 +41,9 @@ public class Lips extends Activity
 
         // Pimples and Wgt look up the same ids (textVi, textView2, imagebirth), so each of those
         // layouts must define them too.
-        TextView titleText = (TextView)findViewById(R.id.textVi);
-        TextView bodyText = (TextView)findViewById(R.id.textView2);
-        imageView = (ImageView)findViewById(R.id.imagebirth);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
+        imageView = findViewById(R.id.imagebirth);
 
         titleText.setText("Home Remedies for Pink Lips");
 

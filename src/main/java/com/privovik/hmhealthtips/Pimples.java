@@ -32,7 +32,7 @@ public class Pimples extends Activity
 
         // The layout needs an AdView with the id adView. A missing view makes loadAd throw
         // NullPointerException, and a wrong type fails at the cast.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Only the emulator is marked as a test device. It receives test ads while real devices
         // get live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -40,9 +40,9 @@ public class Pimples extends Activity
 
         // These ids are the same as in Lips and Wgt. Renaming one in R.layout.pimple means
         // changing the lookup here as well.
-        TextView titleText = (TextView)findViewById(R.id.textVi);
-        TextView bodyText = (TextView)findViewById(R.id.textView2);
-        imageView = (ImageView)findViewById(R.id.imagebirth);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
+        imageView = findViewById(R.id.imagebirth);
 
         titleText.setText("Homemade Tips Face Pimples");
 

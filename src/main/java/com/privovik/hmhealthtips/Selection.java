@@ -55,21 +55,21 @@ public class Selection extends Activity implements View.OnClickListener {
 
         this.interstitial.loadAd(adRequest);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // A separate request for the banner, which marks the emulator as a test device.
         AdRequest ad1Request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(ad1Request);
 
         // Buttons are mapped by id, not by order: button3 opens the face screen and button4 the
         // pimples screen.
-        hairGrowthButton = (Button) findViewById(R.id.button1);
-        hairLossButton = (Button) findViewById(R.id.button2);
-        faceButton = (Button) findViewById(R.id.button3);
-        pimplesButton = (Button) findViewById(R.id.button4);
-        feetButton = (Button) findViewById(R.id.button5);
-        lipsButton = (Button) findViewById(R.id.button6);
-        weightLossButton = (Button) findViewById(R.id.button7);
-        feedbackButton = (Button) findViewById(R.id.button8);
+        hairGrowthButton = findViewById(R.id.button1);
+        hairLossButton = findViewById(R.id.button2);
+        faceButton = findViewById(R.id.button3);
+        pimplesButton = findViewById(R.id.button4);
+        feetButton = findViewById(R.id.button5);
+        lipsButton = findViewById(R.id.button6);
+        weightLossButton = findViewById(R.id.button7);
+        feedbackButton = findViewById(R.id.button8);
 
         hairGrowthButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -31,7 +31,7 @@ public class Wgt extends Activity
 
         // The layout needs an AdView with the id adView. Without one the lookup yields null and
         // loadAd throws NullPointerException.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Test ads go to the emulator only, and devices get live ads from the same request. The
         // request is built each time this activity is created, so every new instance loads its own
         // ad.
@@ -40,9 +40,9 @@ public class Wgt extends Activity
 
         // textVi and textView2 are the title and body ids shared by every tip layout. That is why
         // the same lookup code works for all of them.
-        TextView titleText = (TextView)findViewById(R.id.textVi);
-        TextView bodyText = (TextView)findViewById(R.id.textView2);
-        imageView = (ImageView)findViewById(R.id.imagebirth);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
+        imageView = findViewById(R.id.imagebirth);
 
         // The title is set from code, so any text given for this view in the layout is replaced.
         titleText.setText("Homemade Tips For Weight loss");
