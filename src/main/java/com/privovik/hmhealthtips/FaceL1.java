@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class FaceL1 extends Activity {
-    private TextView textview1;
-    private TextView textview2;
-    private ImageView imageview;
+    private TextView titleText;
+    private TextView bodyText;
+    private ImageView imageView;
     private Typeface font;
 
     @Override
@@ -24,12 +24,12 @@ public class FaceL1 extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
         adView.loadAd(adRequest1);
-        TextView textview1 = findViewById(R.id.textVi);
-        TextView textview2 = findViewById(R.id.textView2);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
         String name = "Homemade Beauty Tips For Skin";
-        textview1.setText(name);
-        imageview = findViewById(R.id.imagebirth);
-        textview2.setText("1. Tea water and honey face pack:\n" +
+        titleText.setText(name);
+        imageView = findViewById(R.id.imagebirth);
+        bodyText.setText("1. Tea water and honey face pack:\n" +
                 "\n" + " Things you will need:\n" +
                 "\n" + " 1 cup of tea water (cooled down), \n" +
                 " 2 spoons of rice flour,\u00bd a spoon of honey\n" +

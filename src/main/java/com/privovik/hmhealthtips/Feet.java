@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class Feet extends Activity {
-    private TextView textview1;
-    private TextView textview2;
-    private ImageView imageview;
+    private TextView titleText;
+    private TextView bodyText;
+    private ImageView imageView;
     private Typeface font;
 
     @Override
@@ -29,14 +29,14 @@ public class Feet extends Activity {
         adView.loadAd(adRequest1);
 
 
-        TextView textview1 = findViewById(R.id.textVi);
-        TextView textview2 = findViewById(R.id.textView2);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
 
-        imageview = findViewById(R.id.imagebirth);
+        imageView = findViewById(R.id.imagebirth);
 
         String name = "Homemade Tips For feet";
-        textview1.setText(name);
-        textview2.setText("1.\tWarm Water\n" +
+        titleText.setText(name);
+        bodyText.setText("1.\tWarm Water\n" +
                 "\n" +
 
                 "\n" +

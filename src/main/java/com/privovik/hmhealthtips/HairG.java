@@ -10,9 +10,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class HairG extends Activity {
-    private TextView textview1;
-    private TextView textview2;
-    private ImageView imageview;
+    private TextView titleText;
+    private TextView bodyText;
+    private ImageView imageView;
     private Typeface font;
 
     @Override
@@ -24,13 +24,13 @@ public class HairG extends Activity {
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
         adView.loadAd(adRequest1);
-        TextView textview1 = findViewById(R.id.textVi);
-        TextView textview2 = findViewById(R.id.textView2);
-        imageview = findViewById(R.id.imagebirth);
+        TextView titleText = findViewById(R.id.textVi);
+        TextView bodyText = findViewById(R.id.textView2);
+        imageView = findViewById(R.id.imagebirth);
         String name = "Home Remedies for Hair Growth";
-        textview1.setText(name);
+        titleText.setText(name);
 
-        textview2.setText("1. Onion Juice:\n\n" +
+        bodyText.setText("1. Onion Juice:\n\n" +
                 " This is the oldest and the most efficient home remedy for hair growth.Onion juice is rich in sulphur that boosts collagen production in the tissues and helps in re-growth of hair.Use red onions or shallots.Chop it into small pieces.Squeeze out its juice.Now apply it on your scalp carefully and keep for 15 minutes.Finally rinse off with a mild shampoo. \n\n" +
 
                 "\n" +

@@ -11,9 +11,9 @@ import com.google.android.gms.ads.AdView;
 
 public class HairL extends Activity {
 
-    private TextView textview1;
-    private TextView textview2;
-    private ImageView imageview;
+    private TextView titleText;
+    private TextView bodyText;
+    private ImageView imageView;
     private Typeface font;
 
     @Override
@@ -29,13 +29,13 @@ public class HairL extends Activity {
                 .build();
         adView.loadAd(adRequest1);
 
- TextView textview1 = findViewById(R.id.textVi);
-TextView textview2 = findViewById(R.id.textView2);
-        imageview = findViewById(R.id.imagebirth);
+ TextView titleText = findViewById(R.id.textVi);
+TextView bodyText = findViewById(R.id.textView2);
+        imageView = findViewById(R.id.imagebirth);
         String name = "Homemade Tips Hair Loss";
-        textview1.setText(name);
+        titleText.setText(name);
 
-        textview2.setText("1. Hair Oil Massage\n" +
+        bodyText.setText("1. Hair Oil Massage\n" +
                 "\n" +
                 " The first step that you can take to reduce hair loss is to massage your scalp with appropriate hair oil. Proper hair and scalp massage will increase blood flow to the hair follicles, condition the scalp, and enhance the strength of your hair\u2019s roots. It will  reduce feelings of stress.You can use hair oils like coconut or almond oil, olive oil, castor oil, amla oil, or others. Add a few drops of rosemary essential oil to the base oil for better and faster results. Other types of oil that you can use are emu oil, argan oil, and wheat germ oil.Massage any of the hair oils mentioned above onto your hair and scalp by applying light pressure with your fingertips.Do this at least once a week.\n" +
                 "\n" +
