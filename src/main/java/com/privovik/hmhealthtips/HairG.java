@@ -20,10 +20,10 @@ public class HairG extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hg);
         AdView adView = this.findViewById(R.id.adView);
-        final AdRequest adRequest1 = new AdRequest.Builder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
         TextView titleText = findViewById(R.id.textVi);
         TextView bodyText = findViewById(R.id.textView2);
         imageView = findViewById(R.id.imagebirth);

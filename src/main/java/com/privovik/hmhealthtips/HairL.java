@@ -24,10 +24,10 @@ public class HairL extends Activity {
 
         AdView adView = this.findViewById(R.id.adView);
 
-        final AdRequest adRequest1 = new AdRequest.Builder()
+        final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR) // add emulator id
                 .build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
 
  TextView titleText = findViewById(R.id.textVi);
 TextView bodyText = findViewById(R.id.textView2);

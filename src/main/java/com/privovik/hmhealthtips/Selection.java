@@ -57,8 +57,8 @@ public class Selection extends Activity implements View.OnClickListener {
 
         AdView adView = this.findViewById(R.id.adView);
         // A separate request for the banner, which marks the emulator as a test device.
-        AdRequest ad1Request = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
-        adView.loadAd(ad1Request);
+        AdRequest bannerRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        adView.loadAd(bannerRequest);
 
         // Buttons are mapped by id, not by order: button3 opens the face screen and button4 the
         // pimples screen.
