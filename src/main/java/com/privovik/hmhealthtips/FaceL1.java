@@ -26,8 +26,7 @@ public class FaceL1 extends Activity {
         adView.loadAd(adRequest);
         TextView titleText = findViewById(R.id.textVi);
         TextView bodyText = findViewById(R.id.textView2);
-        String name = "Homemade Beauty Tips For Skin";
-        titleText.setText(name);
+        titleText.setText("Homemade Beauty Tips For Skin");
         imageView = findViewById(R.id.imagebirth);
         bodyText.setText("1. Tea water and honey face pack:\n" +
                 "\n" + " Things you will need:\n" +

@@ -34,8 +34,7 @@ public class Feet extends Activity {
 
         imageView = findViewById(R.id.imagebirth);
 
-        String name = "Homemade Tips For feet";
-        titleText.setText(name);
+        titleText.setText("Homemade Tips For feet");
         bodyText.setText("1.\tWarm Water\n" +
                 "\n" +
 

@@ -27,8 +27,7 @@ public class HairG extends Activity {
         TextView titleText = findViewById(R.id.textVi);
         TextView bodyText = findViewById(R.id.textView2);
         imageView = findViewById(R.id.imagebirth);
-        String name = "Home Remedies for Hair Growth";
-        titleText.setText(name);
+        titleText.setText("Home Remedies for Hair Growth");
 
         bodyText.setText("1. Onion Juice:\n\n" +
                 " This is the oldest and the most efficient home remedy for hair growth.Onion juice is rich in sulphur that boosts collagen production in the tissues and helps in re-growth of hair.Use red onions or shallots.Chop it into small pieces.Squeeze out its juice.Now apply it on your scalp carefully and keep for 15 minutes.Finally rinse off with a mild shampoo. \n\n" +

@@ -32,8 +32,7 @@ public class HairL extends Activity {
  TextView titleText = findViewById(R.id.textVi);
 TextView bodyText = findViewById(R.id.textView2);
         imageView = findViewById(R.id.imagebirth);
-        String name = "Homemade Tips Hair Loss";
-        titleText.setText(name);
+        titleText.setText("Homemade Tips Hair Loss");
 
         bodyText.setText("1. Hair Oil Massage\n" +
                 "\n" +
